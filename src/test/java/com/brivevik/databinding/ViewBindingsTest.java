@@ -31,15 +31,10 @@ public class ViewBindingsTest {
   private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 
   private static boolean isUnder(View view, View root) {
-    for (Object v = view; v != null; v = ((View) v).getParent()) {
-      if (v == root) {
-        return true;
-      }
-      if (!(((View) v).getParent() instanceof View)) {
-        return false;
-      }
+    while (view != root && view.getParent() instanceof View) {
+      view = (View) view.getParent();
     }
-    return false;
+    return view == root;
   }
 
   @Test
