@@ -6,7 +6,6 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.Bundle
 import android.preference.PreferenceManager
-import android.util.DisplayMetrics
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
@@ -81,12 +80,11 @@ class selectLanguageActivity : AppCompatActivity() {
         // not chosen.
         myLocale = Locale(lang)
         val res: Resources = resources
-        val dm: DisplayMetrics = res.getDisplayMetrics()
-        val conf: Configuration = res.getConfiguration()
+        val conf: Configuration = res.configuration
         conf.locale = myLocale
         // This changes only these Resources, so strings loaded after this point use the new
         // language.
-        res.updateConfiguration(conf, dm)
+        res.updateConfiguration(conf, res.displayMetrics)
         val editor = prefUpdate?.edit()
         editor?.putString("selectedLan", "true")
         // The code is kept under "setLocal", and "selectedLan" holds the string "true", not a
