@@ -95,9 +95,9 @@ class selectLanguageActivity : AppCompatActivity() {
         // LoginActivity.
         if (!user_id.equals("", ignoreCase = true)) {
             AppConstants.m_id = user_id
-            // Mode 0 is MODE_PRIVATE, and these flags are stored as the string "false".
-            getSharedPreferences("data", 0).edit().putString("isdisplay", "false").apply()
-            getSharedPreferences("data", 0).edit().putString("ad_display", "false").apply()
+            // These flags are stored as the string "false".
+            getSharedPreferences("data", MODE_PRIVATE).edit().putString("isdisplay", "false").apply()
+            getSharedPreferences("data", MODE_PRIVATE).edit().putString("ad_display", "false").apply()
             val intLogin = Intent(this, MainActivity::class.java)
             startActivity(intLogin)
             finish()
