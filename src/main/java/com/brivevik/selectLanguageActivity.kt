@@ -98,12 +98,10 @@ class selectLanguageActivity : AppCompatActivity() {
             // These flags are stored as the string "false".
             getSharedPreferences("data", MODE_PRIVATE).edit().putString("isdisplay", "false").apply()
             getSharedPreferences("data", MODE_PRIVATE).edit().putString("ad_display", "false").apply()
-            val intLogin = Intent(this, MainActivity::class.java)
-            startActivity(intLogin)
+            startActivity(Intent(this, MainActivity::class.java))
             finish()
         } else {
-            val mainIntent = Intent(this@selectLanguageActivity, LoginActivity::class.java)
-            startActivity(mainIntent)
+            startActivity(Intent(this, LoginActivity::class.java))
             finish()
         }
     }
