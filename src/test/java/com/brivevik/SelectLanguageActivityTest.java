@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -79,7 +80,7 @@ public class SelectLanguageActivityTest {
     View shown = chooseTamil(launch(), MainActivity.class);
 
     assertEquals("M1024", AppConstants.m_id);
-    SharedPreferences data = app.getSharedPreferences("data", 0);
+    SharedPreferences data = app.getSharedPreferences("data", Context.MODE_PRIVATE);
     assertEquals("false", data.getString("isdisplay", null));
     assertEquals("false", data.getString("ad_display", null));
     MainActivityUpdateBinding.bind(shown);
