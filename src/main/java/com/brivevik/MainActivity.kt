@@ -5,11 +5,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.brivevik.databinding.MainActivityUpdateBinding
 
 class MainActivity : AppCompatActivity() {
-    private lateinit var binding: MainActivityUpdateBinding
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = MainActivityUpdateBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(MainActivityUpdateBinding.inflate(layoutInflater).root)
     }
 }
